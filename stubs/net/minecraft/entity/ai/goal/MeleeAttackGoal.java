@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(MobEntity entity, double speed, boolean useLongMemory) {}
+}

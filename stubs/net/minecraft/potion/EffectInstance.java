@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; }
+}
