@@ -17,10 +17,10 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws Exception {
+		// A registry event goes to the listeners of its registry's type.
+		String type = event instanceof RegistryEvent.Register ? ((RegistryEvent.Register<?>) event).type.getName() : "";
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			// A registry event goes to the listeners of its registry's type.
-			String type = event instanceof RegistryEvent.Register ? ((RegistryEvent.Register<?>) event).type.getName() : "";
 			if (method.getParameterTypes()[0].isInstance(event) && method.getGenericParameterTypes()[0].getTypeName().matches(".*" + type + "\\b.*"))
 				method.invoke(listener[0], event);
 		}

@@ -31,8 +31,10 @@ public class SCOElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public SCOElements() {
-		for (String sound : new String[] {"gracefully", "freya"})
-			sounds.put(new ResourceLocation("sco:" + sound), new SoundEvent(new ResourceLocation("sco:" + sound)));
+		for (String sound : new String[] {"gracefully", "freya"}) {
+			ResourceLocation name = new ResourceLocation("sco:" + sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		elements.addAll(Arrays.asList(new BlackBreadWButterItem(this), new BlackBreadItem(this), new SCOWorldDimension(this), new SCOFreyaItem(this),
 				new GracefullyItem(this), new HealingPotionItem(this), new RagoutmeatItem(this), new RawRagoutmeatItem(this), new SkeletonWarriorEntity(this)));
 		elements.forEach(ModElement::initElements);
