@@ -8,7 +8,7 @@ public class SCOItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabsco") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BlackBreadItem.block, (int) (1));
+			return new ItemStack(BlackBreadItem.block, 1);
 		}
 	};
 }
