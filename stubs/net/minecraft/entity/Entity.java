@@ -6,7 +6,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final World world;
 	public StringTextComponent customName;
 	public Entity(EntityType<?> type, World world) { this.world = world; }
