@@ -43,11 +43,9 @@ public class HealingPotionItem extends SCOElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HealingPotionFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HealingPotionFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

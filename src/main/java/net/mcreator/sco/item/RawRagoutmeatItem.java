@@ -47,11 +47,9 @@ public class RawRagoutmeatItem extends SCOElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RawRagoutmeatFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RawRagoutmeatFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
