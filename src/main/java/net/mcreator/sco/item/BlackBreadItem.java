@@ -30,9 +30,7 @@ public class BlackBreadItem extends SCOElements.ModElement {
 	public static class FoodItemCustom extends Item{
 
 		public FoodItemCustom() {
-			// 0.30000000000000004 is the double sum 0.1 + 0.2; as a float it rounds to the same
-			// value as 0.3f.
-			super(new Item.Properties().func_200916_a(SCOItemGroup.tab).func_200917_a(16).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.30000000000000004f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(SCOItemGroup.tab).func_200917_a(16).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("blackbread");
 		}
 
